@@ -1,0 +1,79 @@
+package com.ibm.tspm.interchange._1._0.format;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ *
+ * A representation of the model object '<em><b>Role Type</b></em>'.
+ *
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * <ul>
+ * <li>{@link com.ibm.tspm.interchange._1._0.format.RoleType#getAny <em>Any</em>}</li>
+ * <li>{@link com.ibm.tspm.interchange._1._0.format.RoleType#getId <em>Id</em>}</li>
+ * <li>{@link com.ibm.tspm.interchange._1._0.format.RoleType#getName <em>Name</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see com.ibm.tspm.interchange._1._0.format.FormatPackage#getRoleType()
+ * @generated
+ */
+public interface RoleType extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Any</b></em>' attribute list.
+	 * The list contents are of type {@link org.eclipse.emf.ecore.util.FeatureMap.Entry}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Any</em>' attribute list.
+	 * @see com.ibm.tspm.interchange._1._0.format.FormatPackage#getRoleType_Any()
+	 * @generated
+	 */
+	FeatureMap getAny();
+
+	/**
+	 * Returns the value of the '<em><b>Id</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Id</em>' attribute.
+	 * @see #setId(String)
+	 * @see com.ibm.tspm.interchange._1._0.format.FormatPackage#getRoleType_Id()
+	 * @generated
+	 */
+	String getId();
+
+	/**
+	 * Sets the value of the '{@link com.ibm.tspm.interchange._1._0.format.RoleType#getId <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Id</em>' attribute.
+	 * @see #getId()
+	 * @generated
+	 */
+	void setId(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Name</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Name</em>' attribute.
+	 * @see #setName(String)
+	 * @see com.ibm.tspm.interchange._1._0.format.FormatPackage#getRoleType_Name()
+	 * @generated
+	 */
+	String getName();
+
+	/**
+	 * Sets the value of the '{@link com.ibm.tspm.interchange._1._0.format.RoleType#getName <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Name</em>' attribute.
+	 * @see #getName()
+	 * @generated
+	 */
+	void setName(String value);
+
+} // RoleType
