@@ -1,0 +1,161 @@
+package com.ibm.tspm.interchange._1._0.servicetype.j2ee.impl;
+
+import com.ibm.tspm.interchange._1._0.servicetype.j2ee.J2eePackage;
+import com.ibm.tspm.interchange._1._0.servicetype.j2ee.J2eeRoleRefType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * Not an Entity: its own ids are description 0, name 1 and roleLink 2.
+ */
+public class J2eeRoleRefTypeImpl extends EObjectImpl implements J2eeRoleRefType
+{
+	protected static final String DESCRIPTION_EDEFAULT = null;
+
+	protected String description = DESCRIPTION_EDEFAULT;
+
+	protected static final String NAME_EDEFAULT = null;
+
+	protected String name = NAME_EDEFAULT;
+
+	protected static final String ROLE_LINK_EDEFAULT = null;
+
+	protected String roleLink = ROLE_LINK_EDEFAULT;
+
+	protected J2eeRoleRefTypeImpl()
+	{
+		super();
+	}
+
+	protected EClass eStaticClass()
+	{
+		return J2eePackage.Literals.J2EE_ROLE_REF_TYPE;
+	}
+
+	public String getDescription()
+	{
+		return description;
+	}
+
+	public void setDescription(String newDescription)
+	{
+		String oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String newName)
+	{
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+	}
+
+	public String getRoleLink()
+	{
+		return roleLink;
+	}
+
+	public void setRoleLink(String newRoleLink)
+	{
+		String oldRoleLink = roleLink;
+		roleLink = newRoleLink;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRoleLink, roleLink));
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+		case 0: // description
+			return getDescription();
+		case 1: // name
+			return getName();
+		case 2: // role link
+			return getRoleLink();
+		default:
+			return super.eGet(featureID, resolve, coreType);
+		}
+	}
+
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+		case 0:
+			setDescription((String) newValue);
+			return;
+		case 1:
+			setName((String) newValue);
+			return;
+		case 2:
+			setRoleLink((String) newValue);
+			return;
+		default:
+			super.eSet(featureID, newValue);
+			return;
+		}
+	}
+
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+		case 0:
+			setDescription(DESCRIPTION_EDEFAULT);
+			return;
+		case 1:
+			setName(NAME_EDEFAULT);
+			return;
+		case 2:
+			setRoleLink(ROLE_LINK_EDEFAULT);
+			return;
+		default:
+			super.eUnset(featureID);
+			return;
+		}
+	}
+
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+		case 0:
+			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+		case 1:
+			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+		case 2:
+			return ROLE_LINK_EDEFAULT == null ? roleLink != null : !ROLE_LINK_EDEFAULT.equals(roleLink);
+		default:
+			return super.eIsSet(featureID);
+		}
+	}
+
+	public String toString()
+	{
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (description: ");
+		result.append(description);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", roleLink: ");
+		result.append(roleLink);
+		result.append(')');
+		return result.toString();
+	}
+
+}
