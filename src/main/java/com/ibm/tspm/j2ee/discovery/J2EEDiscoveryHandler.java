@@ -765,7 +765,7 @@ public class J2EEDiscoveryHandler {
     /**
      * Builds method entries from the descriptor's remote and local method elements. Remote methods
      * come first and carry REMOTE, plus LOCAL when the local view declares the same method. The
-     * second pass adds local-only methods with LOCAL alone. Remote elements named "*" are skipped.
+     * second pass adds local-only methods with LOCAL alone. Elements named "*" are skipped.
      */
     private void getEJBMethods(EList ejbMethods, EnterpriseBean bean) {
         _logger.entry("getEJBMethods");
@@ -798,7 +798,7 @@ public class J2EEDiscoveryHandler {
         // now add all methods from the local interface that were not
         // in the remote interface.
         for (MethodElement method : localM) {
-            if (this.shouldFilter(method)) {
+            if (method.getName().equals("*") || this.shouldFilter(method)) {
                 continue;
             } else if (this.contains(ejbMethods, method)) {
                 continue;
