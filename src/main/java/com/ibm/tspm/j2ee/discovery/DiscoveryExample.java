@@ -6,7 +6,6 @@ import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.Collection;
 
-import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -32,7 +31,6 @@ public class DiscoveryExample {
                     : channel.getInstalledServices();
             System.out.println("Services: " + names);
             final Transformer out = TransformerFactory.newInstance().newTransformer();
-            out.setOutputProperty(OutputKeys.INDENT, "yes");
             for (String name : names) {
                 System.out.println("== " + name);
                 try {

@@ -19,9 +19,9 @@ import javax.tools.ToolProvider;
  * Builds the test applications: each archive is a map of entry names to contents, written as a
  * zip file or unpacked into a directory.
  */
-final class Archives {
+public final class Archives {
 
-    static final String EJB21 = "<ejb-jar xmlns='http://java.sun.com/xml/ns/j2ee' version='2.1'>"
+    public static final String EJB21 = "<ejb-jar xmlns='http://java.sun.com/xml/ns/j2ee' version='2.1'>"
             + "<display-name>Bank</display-name><enterprise-beans>"
             + "<session><ejb-name>Teller</ejb-name><home>bank.TellerHome</home><remote>bank.Teller</remote>"
             + "<local-home>bank.TellerLocalHome</local-home><local>bank.TellerLocal</local>"
@@ -50,7 +50,7 @@ final class Archives {
             + "<exclude-list>" + method("Teller", "history", "java.lang.String[]") + "</exclude-list>"
             + "</assembly-descriptor></ejb-jar>";
 
-    static final String[] EJB21_CLASSES = {
+    public static final String[] EJB21_CLASSES = {
         "package bank; public interface TellerHome extends javax.ejb.EJBHome {"
                 + " Teller create() throws javax.ejb.CreateException, java.rmi.RemoteException; }",
         "package bank; public interface Teller extends javax.ejb.EJBObject {"
@@ -64,7 +64,8 @@ final class Archives {
                 + " int getBalance(); void deposit(long amount); }",
         "package bank; public interface AuditorHome extends javax.ejb.EJBLocalHome {"
                 + " Auditor create() throws javax.ejb.CreateException; }",
-        "package bank; public interface Auditor extends javax.ejb.EJBLocalObject { void audit(int[] ids); }",
+        "package bank; public interface Auditor extends javax.ejb.EJBLocalObject {"
+                + " void audit(int[] ids); boolean isIdentical(String other); }",
         "package bank; public interface CustomerHome extends javax.ejb.EJBHome {"
                 + " Customer create(String id) throws javax.ejb.CreateException, java.rmi.RemoteException;"
                 + " Customer findByPrimaryKey(String id) throws javax.ejb.FinderException, java.rmi.RemoteException; }",
@@ -76,7 +77,7 @@ final class Archives {
         "package bank; public interface Order extends javax.ejb.EJBLocalObject { int getTotal(); }",
     };
 
-    static final String EJB30 = "<ejb-jar xmlns='http://java.sun.com/xml/ns/javaee' version='3.0'>"
+    public static final String EJB30 = "<ejb-jar xmlns='http://java.sun.com/xml/ns/javaee' version='3.0'>"
             + "<display-name>Greetings</display-name><enterprise-beans>"
             + "<session><ejb-name>Greeter</ejb-name><business-local>hello.GreeterLocal</business-local>"
             + "<business-remote>hello.GreeterRemote</business-remote><ejb-class>hello.GreeterBean</ejb-class>"
@@ -86,12 +87,12 @@ final class Archives {
             + "</method-permission><exclude-list>" + method("Greeter", "reset") + "</exclude-list>"
             + "</assembly-descriptor></ejb-jar>";
 
-    static final String[] EJB30_CLASSES = {
+    public static final String[] EJB30_CLASSES = {
         "package hello; public interface GreeterRemote { String greet(String name); int count(); }",
         "package hello; public interface GreeterLocal { String greet(String name); void reset(); }",
     };
 
-    static final String WEB24 = "<web-app xmlns='http://java.sun.com/xml/ns/j2ee' version='2.4'>"
+    public static final String WEB24 = "<web-app xmlns='http://java.sun.com/xml/ns/j2ee' version='2.4'>"
             + "<display-name>Shop</display-name>"
             + "<servlet><servlet-name>Cart</servlet-name><display-name>Cart servlet</display-name>"
             + "<servlet-class>shop.Cart</servlet-class><security-role-ref><role-name>buyer</role-name>"
@@ -107,7 +108,7 @@ final class Archives {
             + "<security-role><role-name>customer</role-name></security-role>"
             + "<security-role><role-name>admin</role-name></security-role></web-app>";
 
-    static final String WEB23 = "<!DOCTYPE web-app PUBLIC '-//Sun Microsystems, Inc.//DTD Web Application 2.3//EN'"
+    public static final String WEB23 = "<!DOCTYPE web-app PUBLIC '-//Sun Microsystems, Inc.//DTD Web Application 2.3//EN'"
             + " 'http://java.sun.com/dtd/web-app_2_3.dtd'><web-app><display-name>Open</display-name>"
             + "<servlet><servlet-name>Echo</servlet-name><servlet-class>open.Echo</servlet-class></servlet>"
             + "<servlet-mapping><servlet-name>Echo</servlet-name><url-pattern>/echo</url-pattern></servlet-mapping>"
@@ -115,7 +116,7 @@ final class Archives {
             + "<url-pattern>/*</url-pattern></web-resource-collection>"
             + "<auth-constraint><role-name>*</role-name></auth-constraint></security-constraint></web-app>";
 
-    static final String APPLICATION = "<application xmlns='http://java.sun.com/xml/ns/j2ee' version='1.4'>"
+    public static final String APPLICATION = "<application xmlns='http://java.sun.com/xml/ns/j2ee' version='1.4'>"
             + "<display-name>Store</display-name>"
             + "<module><ejb>bank.jar</ejb></module>"
             + "<module><web><web-uri>shop.war</web-uri><context-root>shop</context-root></web></module>"
@@ -125,7 +126,7 @@ final class Archives {
     private Archives() {
     }
 
-    static String method(String ejb, String name, String... params) {
+    public static String method(String ejb, String name, String... params) {
         final StringBuilder xml = new StringBuilder("<method><ejb-name>" + ejb + "</ejb-name><method-name>"
                 + name + "</method-name>");
         if (params.length > 0) {
@@ -139,14 +140,14 @@ final class Archives {
     }
 
     /** An EJB JAR: the descriptor and the compiled classes of the sources. */
-    static Map<String, byte[]> ejbJar(Path work, String descriptor, String... sources) throws IOException {
+    public static Map<String, byte[]> ejbJar(Path work, String descriptor, String... sources) throws IOException {
         final Map<String, byte[]> entries = new LinkedHashMap<String, byte[]>();
         entries.put("META-INF/ejb-jar.xml", descriptor.getBytes(StandardCharsets.UTF_8));
         entries.putAll(compile(work, sources));
         return entries;
     }
 
-    static Map<String, byte[]> war(String descriptor, String... resources) {
+    public static Map<String, byte[]> war(String descriptor, String... resources) {
         final Map<String, byte[]> entries = new LinkedHashMap<String, byte[]>();
         entries.put("WEB-INF/web.xml", descriptor.getBytes(StandardCharsets.UTF_8));
         for (String resource : resources) {
@@ -155,7 +156,7 @@ final class Archives {
         return entries;
     }
 
-    static Map<String, byte[]> compile(Path work, String... sources) throws IOException {
+    public static Map<String, byte[]> compile(Path work, String... sources) throws IOException {
         final Path src = Files.createTempDirectory(work, "src");
         final Path out = Files.createTempDirectory(work, "classes");
         final List<String> args = new ArrayList<String>();
@@ -182,7 +183,7 @@ final class Archives {
         return classes;
     }
 
-    static byte[] zip(Map<String, byte[]> entries) throws IOException {
+    public static byte[] zip(Map<String, byte[]> entries) throws IOException {
         final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
@@ -194,11 +195,11 @@ final class Archives {
         return bytes.toByteArray();
     }
 
-    static File writeZip(Path dir, String name, Map<String, byte[]> entries) throws IOException {
+    public static File writeZip(Path dir, String name, Map<String, byte[]> entries) throws IOException {
         return Files.write(dir.resolve(name), zip(entries)).toFile();
     }
 
-    static File unpack(Path dir, String name, Map<String, byte[]> entries) throws IOException {
+    public static File unpack(Path dir, String name, Map<String, byte[]> entries) throws IOException {
         final Path root = dir.resolve(name);
         for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
             final Path file = root.resolve(entry.getKey());

@@ -219,7 +219,10 @@ public class J2EEDiscoveryHandlerTest {
         assertEquals(Arrays.asList("deposit(int) Remote {clerk,manager}", "getBalance() Remote Local {unchecked}",
                 "history(java.lang.String[]) Remote {excluded}", "remove(java.lang.String) Remote",
                 "deposit(long) Local", "deposit() {clerk,manager}"), sorted(teller, 4));
-        assertEquals(Arrays.asList("audit(int[]) Local {manager}"), beans.get("session Auditor"));
+        // isIdentical is a lifecycle method only with an EJBObject or EJBLocalObject parameter; the
+        // model adds a name-only element for the overloaded name, which stays as well.
+        assertEquals(Arrays.asList("audit(int[]) Local {manager}", "isIdentical() Local",
+                "isIdentical(java.lang.String) Local"), sorted(beans.get("session Auditor"), 3));
         assertEquals(Arrays.asList("getName() Remote"), beans.get("entity Customer"));
         assertEquals(Arrays.asList("getTotal() Local"), beans.get("entity Order"));
     }
