@@ -28,8 +28,6 @@ import org.w3c.dom.NodeList;
 
 public class J2EEDiscoveryHandlerTest {
 
-    static final String J2EE = "http://ibm.com/tspm/interchange/1.0/servicetype/j2ee";
-    static final String FORMAT = "http://ibm.com/tspm/interchange/1.0/format";
     private static final String PREFS_DIR = "com.ibm.tscc.rtss.prefs.dir";
 
     @Rule

@@ -14,7 +14,6 @@ import com.ibm.tspm.interchange._1._0.format.util.FormatSwitch;
 import com.ibm.tspm.interchange._1._0.format.util.FormatXMLProcessor;
 import com.ibm.tspm.interchange._1._0.role.RoleAssociationList;
 import com.ibm.tspm.interchange._1._0.role.RoleAssociationType;
-import com.ibm.tspm.interchange._1._0.role.RoleAttributeListType;
 import com.ibm.tspm.interchange._1._0.role.RoleAttributeType;
 import com.ibm.tspm.interchange._1._0.role.RoleFactory;
 import com.ibm.tspm.interchange._1._0.role.TspmRoleType;
