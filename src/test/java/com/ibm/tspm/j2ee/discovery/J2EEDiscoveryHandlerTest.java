@@ -238,10 +238,8 @@ public class J2EEDiscoveryHandlerTest {
         final File jar = Archives.writeZip(work(), "hello.jar",
                 Archives.ejbJar(work(), Archives.EJB30, Archives.EJB30_CLASSES));
         final List<String> greeter = methods(discover(jar)).get("session Greeter");
-        final List<String> sortedGreeter = new ArrayList<String>(greeter);
-        sortedGreeter.sort(null);
         assertEquals(Arrays.asList("count() Remote", "greet(java.lang.String) Remote Local {user}",
-                "reset() Local {excluded}"), sortedGreeter);
+                "reset() Local {excluded}"), sorted(greeter, greeter.size()));
     }
 
     @Test
