@@ -33,14 +33,17 @@ public class Prefs implements IPreferencesRuntimeService {
      */
     public Properties getProperties(ComponentInfo component) {
         final String method = "getProperties";
+        _logger.entry(method);
         final String dir = System.getProperty(PREFS_DIR_PROPERTY);
         if (dir == null) {
             _logger.debug(method, PREFS_DIR_PROPERTY + " is not set, no preferences for " + component);
+            _logger.exit(method);
             return null;
         }
         final File file = new File(dir, component.getQualifiedName() + ".properties");
         if (!file.isFile()) {
             _logger.debug(method, "No preferences file " + file);
+            _logger.exit(method);
             return null;
         }
         final Properties props = new Properties();
@@ -50,6 +53,7 @@ public class Prefs implements IPreferencesRuntimeService {
             throw new UncheckedIOException("Cannot read the preferences file " + file, e);
         }
         _logger.debug(method, "Read preferences of " + component + " from " + file);
+        _logger.exit(method);
         return props;
     }
 }

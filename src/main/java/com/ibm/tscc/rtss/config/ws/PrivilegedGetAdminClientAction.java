@@ -36,6 +36,7 @@ public class PrivilegedGetAdminClientAction implements PrivilegedExceptionAction
      */
     public AdminClient run() throws Exception {
         final String method = "run";
+        _logger.entry(method);
         final Properties props = new Properties();
         props.setProperty(AdminClient.CONNECTOR_TYPE, AdminClient.CONNECTOR_TYPE_SOAP);
         props.setProperty(AdminClient.CONNECTOR_HOST, System.getProperty(DMGR_HOST_PROPERTY, DEFAULT_DMGR_HOST));
@@ -44,7 +45,9 @@ public class PrivilegedGetAdminClientAction implements PrivilegedExceptionAction
             _logger.debug(method, "Creating an admin client to the deployment manager of cell "
                     + _adminService.getCellName() + " with " + props);
         }
-        return AdminClientFactory.createAdminClient(props);
+        final AdminClient client = AdminClientFactory.createAdminClient(props);
+        _logger.exit(method);
+        return client;
     }
 
     /**

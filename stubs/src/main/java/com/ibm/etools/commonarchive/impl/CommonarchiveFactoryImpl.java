@@ -1,8 +1,8 @@
 // Stand-in for WebSphere Application Server's CommonarchiveFactoryImpl: opens EAR, WAR and EJB JAR
 // files and exploded directories through the Eclipse commonarchive reader, which creates every
 // archive it opens, nested modules included, through this factory. Module files are therefore the
-// com.ibm.etools.commonarchive types. A path that is not of the kind asked for, that does not
-// exist, or that is null makes the open methods throw OpenFailureException.
+// com.ibm.etools.commonarchive types. A path that is not of the kind asked for, or that does not
+// exist, makes the open methods throw OpenFailureException.
 //
 // Loading this class makes, once, the settings that WebSphere makes for the reader itself:
 // - it installs a factory of this class in CommonArchiveFactoryRegistry, the place where the
@@ -16,7 +16,6 @@ package com.ibm.etools.commonarchive.impl;
 import com.ibm.etools.commonarchive.CommonarchiveFactory;
 import com.ibm.etools.commonarchive.ModuleFile;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.StringReader;
 
@@ -29,7 +28,6 @@ import org.eclipse.jst.j2ee.commonarchivecore.internal.RARFile;
 import org.eclipse.jst.j2ee.commonarchivecore.internal.WebModuleRef;
 import org.eclipse.jst.j2ee.commonarchivecore.internal.impl.ApplicationClientFileImpl;
 import org.eclipse.jst.j2ee.commonarchivecore.internal.impl.RARFileImpl;
-import org.eclipse.jst.j2ee.commonarchivecore.internal.strategy.LoadStrategy;
 import org.eclipse.jst.j2ee.internal.xml.J2EEXmlDtDEntityResolver;
 import org.eclipse.wst.common.internal.emf.resource.RendererFactory;
 import org.eclipse.wst.common.internal.emf.utilities.DOMUtilities;
@@ -46,18 +44,6 @@ public class CommonarchiveFactoryImpl extends
         J2EEXmlDtDEntityResolver.INSTANCE = new OfflineDtdResolver();
         DOMUtilities.setDefaultEntityResolver(J2EEXmlDtDEntityResolver.INSTANCE);
         Ejb3SessionImpl.install();
-    }
-
-    /**
-     * Without a file name the Eclipse factory fails with NullPointerException; here it fails as for
-     * a missing file, so the open methods throw OpenFailureException.
-     */
-    @Override
-    public LoadStrategy createLoadStrategy(String uri) throws IOException {
-        if (uri == null) {
-            throw new FileNotFoundException("No file name given");
-        }
-        return super.createLoadStrategy(uri);
     }
 
     // The Eclipse factory hands each create method below on to the registered factory, so this

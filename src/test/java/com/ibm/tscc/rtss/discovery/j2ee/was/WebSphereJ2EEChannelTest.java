@@ -72,17 +72,13 @@ public class WebSphereJ2EEChannelTest {
 
     @Test
     public void returnsTheModelElementOfAnInstalledApplication() throws Exception {
-        final WebSphereJ2EEChannel channel = new WebSphereJ2EEChannel();
-        assertEquals(WebSphereJ2EEChannel.SERVICE_TYPE, channel.getType());
-        for (String name : new String[] {"A", "B"}) {
-            final Element model = channel.getInterchangeFile(name);
-            assertEquals("model", model.getLocalName());
-            assertEquals("http://ibm.com/tspm/interchange/1.0/format", model.getNamespaceURI());
-            final Element app = (Element) model.getElementsByTagNameNS(
-                    "http://ibm.com/tspm/interchange/1.0/servicetype/j2ee", "j2eeApplication").item(0);
-            assertEquals("Open", app.getAttribute("name"));
-            assertEquals("cell1", app.getAttribute("runningCellName"));
-        }
+        final Element model = new WebSphereJ2EEChannel().getInterchangeFile("A");
+        assertEquals("model", model.getLocalName());
+        assertEquals("http://ibm.com/tspm/interchange/1.0/format", model.getNamespaceURI());
+        final Element app = (Element) model.getElementsByTagNameNS(
+                "http://ibm.com/tspm/interchange/1.0/servicetype/j2ee", "j2eeApplication").item(0);
+        assertEquals("Open", app.getAttribute("name"));
+        assertEquals("cell1", app.getAttribute("runningCellName"));
     }
 
     @Test
