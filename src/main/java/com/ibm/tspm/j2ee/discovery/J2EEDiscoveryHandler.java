@@ -61,6 +61,7 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.UUID;
 
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -313,7 +314,7 @@ public class J2EEDiscoveryHandler {
         j2eeApp.setPolicyIncluded(this._discoverSecurityPolicy);
 
         final AssemblyDescriptor ad = jarfile.getDeploymentDescriptor().getAssemblyDescriptor();
-        final EList secRoles = ad.getSecurityRoles();
+        final EList secRoles = ad == null ? ECollections.EMPTY_ELIST : ad.getSecurityRoles();
         this.processApplicationRoles(secRoles, discoveredRoles);
 
         _logger.debug("processEjbJar", "Processing module: " + jarfile.getName());
@@ -622,8 +623,8 @@ public class J2EEDiscoveryHandler {
 
         // add all of the security roles for the module.
         final EList ejbList = module.getEjb();
-        final EList secRoles = jarFile.getDeploymentDescriptor().getAssemblyDescriptor()
-                .getSecurityRoles();
+        final AssemblyDescriptor ad = jarFile.getDeploymentDescriptor().getAssemblyDescriptor();
+        final EList secRoles = ad == null ? ECollections.EMPTY_ELIST : ad.getSecurityRoles();
         this.addRolesToModule(secRoles, module);
 
         final List sessionBeans = jarFile.getDeploymentDescriptor().getSessionBeans();
@@ -697,8 +698,8 @@ public class J2EEDiscoveryHandler {
 
     /**
      * Applies every method permission and the exclude list of the JAR to one bean. It is called
-     * once per bean, so the whole assembly descriptor is scanned for each bean. A null permission
-     * list returns before the exclude list is read.
+     * once per bean, so the whole assembly descriptor is scanned for each bean. A missing assembly
+     * descriptor or a null permission list returns before the exclude list is read.
      */
     private void processEJBSecurityPolicy(EJBJarFile jarFile, EnterpriseBean bean, EList ejbMethods) {
         if (!this._discoverSecurityPolicy) {
@@ -708,7 +709,7 @@ public class J2EEDiscoveryHandler {
         EList methodPermissions;
 
         ad = jarFile.getDeploymentDescriptor().getAssemblyDescriptor();
-        methodPermissions = ad.getMethodPermissions();
+        methodPermissions = ad == null ? null : ad.getMethodPermissions();
         if (methodPermissions == null) {
             return;
         }

@@ -75,12 +75,13 @@ public class URLCollator {
 			if (fileName.contains(".") && !dontCollate) {
 				String[] fileSplit = fileName.split("\\.");
 				// split drops trailing empty strings, so "a." yields one element and is stored as
-				// "a"; "app.min.js" becomes "*.js".
+				// "a", and a name of dots alone yields none and is stored as it is; "app.min.js"
+				// becomes "*.js".
 				if (fileSplit.length > 1) {
 					String extension = fileSplit[fileSplit.length-1];
 					fileTypes.add("*." + extension);
 				} else {
-					fileTypes.add(fileSplit[0]);
+					fileTypes.add(fileSplit.length == 0 ? fileName : fileSplit[0]);
 				}
 			} else {
 				// Add in the file as-is

@@ -206,6 +206,22 @@ public class J2EEDiscoveryHandlerTest {
         assertEquals(Arrays.asList("getTotal() Local"), beans.get("entity Order"));
     }
 
+    @Test
+    public void ejbModuleWithoutAssemblyDescriptorHasNoRolesOrPermissions() throws Exception {
+        final Map<String, byte[]> jar = Archives.ejbJar(work(), Archives.EJB21.replaceAll(
+                "<assembly-descriptor>.*</assembly-descriptor>", ""), Archives.EJB21_CLASSES);
+        final Document alone = discover(Archives.writeZip(work(), "open.jar", jar));
+        assertEquals(4, methods(alone).size());
+        assertEquals(0, all(alone, "methodPermission").size());
+        final Map<String, byte[]> ear = new LinkedHashMap<String, byte[]>();
+        ear.put("META-INF/application.xml", Archives.APPLICATION.getBytes("UTF-8"));
+        ear.put("bank.jar", Archives.zip(jar));
+        final Document doc = discover(Archives.writeZip(work(), "open.ear", ear));
+        assertEquals(Arrays.asList("bank.jar"), values(doc, "ejbModule", "name"));
+        assertEquals(0, all(all(doc, "ejbModule").get(0), "role").size());
+        assertEquals(4, methods(doc).size());
+    }
+
     /** The first n entries sorted (their order follows the reflected interface), the rest as they are. */
     private static List<String> sorted(List<String> list, int n) {
         final List<String> result = new ArrayList<String>(list.subList(0, n));

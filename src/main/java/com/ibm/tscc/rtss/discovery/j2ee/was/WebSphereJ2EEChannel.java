@@ -113,7 +113,9 @@ public class WebSphereJ2EEChannel implements IDiscoveryChannel{
 			Vector<String> queryResult = (Vector<String>)ContextManagerFactory.getInstance().runAsSystem(new PrivilegedListApplicationsQuery(remoteClient));
 			foundServices.addAll(queryResult);
 		} catch (PrivilegedActionException e) {
-			e.printStackTrace();
+			String error =MsgUtil.getString("com.ibm.tscc.rtss.i18n.msgs.SecurityDiscoveryMessages","ERROR_LISTING_J2EE_APPLICATIONS");
+			_logger.severe(error);
+			throw new DiscoveryException(error, e.getException());
 		}
 		
 		//now remove from this list all services that we should ignore:

@@ -68,6 +68,14 @@ public class WebSphereJ2EEChannelTest {
         assertEquals(expected, new WebSphereJ2EEChannel().getInstalledServices());
         System.setProperty("was.cluster.member", "true");
         assertEquals(expected, new WebSphereJ2EEChannel().getInstalledServices());
+        // Without a cell name the applications cannot be listed; that is no empty list.
+        System.clearProperty("was.cell.name");
+        try {
+            new WebSphereJ2EEChannel().getInstalledServices();
+            fail();
+        } catch (DiscoveryException e) {
+            assertTrue(e.getCause() instanceof NullPointerException);
+        }
     }
 
     @Test
