@@ -339,8 +339,7 @@ public class J2EEDiscoveryHandler {
         j2eeApp.setVersion(dd.getVersion());
         j2eeApp.setPolicyIncluded(this._discoverSecurityPolicy);
 
-        final WebApp ad = warFile.getDeploymentDescriptor();
-        final EList secRoles = ad.getSecurityRoles();
+        final EList secRoles = dd.getSecurityRoles();
 
         this.processApplicationRoles(secRoles, discoveredRoles);
         final WebModuleType webModule = this.processWarModule(warFile, false);
@@ -474,8 +473,7 @@ public class J2EEDiscoveryHandler {
 
             final EList displayNames = constraint.getDisplayNames();
             for (final Iterator iterator = displayNames.iterator(); iterator.hasNext();) {
-                final Object thisDisplayName = iterator.next();
-                final DisplayName displayName = (DisplayName) thisDisplayName;
+                final DisplayName displayName = (DisplayName) iterator.next();
                 secConstraintType.setDisplayName(displayName.getValue());
                 break; // only get the first one
             }
@@ -705,11 +703,8 @@ public class J2EEDiscoveryHandler {
         if (!this._discoverSecurityPolicy) {
             return; // Stop process.
         }
-        AssemblyDescriptor ad;
-        EList methodPermissions;
-
-        ad = jarFile.getDeploymentDescriptor().getAssemblyDescriptor();
-        methodPermissions = ad == null ? null : ad.getMethodPermissions();
+        final AssemblyDescriptor ad = jarFile.getDeploymentDescriptor().getAssemblyDescriptor();
+        final EList methodPermissions = ad == null ? null : ad.getMethodPermissions();
         if (methodPermissions == null) {
             return;
         }
@@ -1139,7 +1134,7 @@ public class J2EEDiscoveryHandler {
         // Get the DocumentRoot which fits the Interchange schema.
         final Object root = xmlResource.getContents().get(0);
         // Index 0 is the DocumentRoot that createInitialInterchangeDocument inserted first.
-        if (root != null && root instanceof DocumentRoot) {
+        if (root instanceof DocumentRoot) {
             docRoot = (DocumentRoot) root;
         }
 
@@ -1177,12 +1172,10 @@ public class J2EEDiscoveryHandler {
         OutputStream out = null;
         InputStream in = null;
         try {
-            XMLResource res = null;
-
             // Write the service app out to a stream, then read that back
             // in to construct an XMLResource containing the service
             // application.
-            res = new XMLResourceImpl();
+            final XMLResource res = new XMLResourceImpl();
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
             out = new BufferedOutputStream(baos);
@@ -1397,8 +1390,7 @@ public class J2EEDiscoveryHandler {
      * name.
      */
     private String createTempFileName(String serviceId) {
-        return new String("Interchange-" + serviceId + "-"
-                + String.valueOf(System.currentTimeMillis()) + ".xml");
+        return "Interchange-" + serviceId + "-" + System.currentTimeMillis() + ".xml";
     }
 
     /**

@@ -105,7 +105,7 @@ public class WebSphereJ2EEChannel implements IDiscoveryChannel{
 			if(WASHelper.isCluster()){
 				PrivilegedGetAdminClientAction privilegedGetAdminClientAction = new PrivilegedGetAdminClientAction(adminService);
 				//run as the system identity
-				remoteClient = (AdminClient)privilegedGetAdminClientAction.runAsSystem();
+				remoteClient = privilegedGetAdminClientAction.runAsSystem();
 			}
 			
 			// The query itself also runs as the system identity, separately from obtaining the
