@@ -1337,29 +1337,22 @@ public class J2EEDiscoveryHandler {
      */
     private ModuleFile openFile(String fileName) throws OpenFailureException {
         final CommonarchiveFactory caf = new CommonarchiveFactoryImpl();
-        ModuleFile ret = null;
-
-        final String earFileName = fileName;
-        Object earFile;
-        OpenFailureException EarException = null;
+        Object moduleFile;
         try {
-            earFile = EarUtils.getEarFile(fileName, true);
-        } catch (OpenFailureException e1) {
-            EarException = e1;
+            moduleFile = EarUtils.getEarFile(fileName, true);
+        } catch (OpenFailureException earException) {
             try {
-                earFile = caf.openEJBJarFile(earFileName);
-            } catch (OpenFailureException e) {
+                moduleFile = caf.openEJBJarFile(fileName);
+            } catch (OpenFailureException jarException) {
                 try {
-                    earFile = caf.openWARFile(earFileName);
-                } catch (OpenFailureException e3) {
-                    throw EarException;
+                    moduleFile = caf.openWARFile(fileName);
+                } catch (OpenFailureException warException) {
+                    throw earException;
                 }
             }
         }
 
-        ret = (ModuleFile) earFile;
-
-        return ret;
+        return (ModuleFile) moduleFile;
     }
 
     /*
