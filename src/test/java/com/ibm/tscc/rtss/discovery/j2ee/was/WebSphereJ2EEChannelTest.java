@@ -68,7 +68,7 @@ public class WebSphereJ2EEChannelTest {
         assertEquals(expected, new WebSphereJ2EEChannel().getInstalledServices());
         System.setProperty("was.cluster.member", "true");
         assertEquals(expected, new WebSphereJ2EEChannel().getInstalledServices());
-        // Without a cell name the applications cannot be listed; that is no empty list.
+        // Without a cell name the listing fails, and the channel reports it instead of an empty set.
         System.clearProperty("was.cell.name");
         try {
             new WebSphereJ2EEChannel().getInstalledServices();
